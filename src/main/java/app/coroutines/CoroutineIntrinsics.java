@@ -1,0 +1,34 @@
+package app.coroutines;
+
+import functions.SuspendBlock;
+import functions.SuspendBlockWithValue;
+import continuations.Continuation;
+
+public class CoroutineIntrinsics extends CoroutineSupport {
+    public static Continuation createCoroutineUnintercepted(SuspendBlock suspendBlock, Object obj, Continuation continuation) {
+        return new Continuation() {
+            public void resumeWith(Object result) {
+                Object value = suspendBlock.invoke(obj, continuation);
+                if (value != getCoroutineSuspended()) {
+                    continuation.resumeWith(value);
+                }
+            }
+
+            public Continuation intercept(Continuation coroutine) {
+                return continuation.intercept(coroutine);
+            }
+        };
+    }
+
+    public static Continuation intercepted(Continuation continuation) {
+        return continuation.intercept(continuation);
+    }
+
+    public static Object suspendAndRun(SuspendBlock suspendBlock, Object obj, Continuation continuation) {
+        return suspendBlock.invoke(obj, continuation);
+    }
+
+    public static Object suspendAndRunWithReceiver(SuspendBlockWithValue suspendBlockWithValue, Object obj, Object obj2, Continuation continuation) {
+        return suspendBlockWithValue.invoke(obj, obj2, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import continuations.Continuation;
+
+public interface SuspendBlockWithValue {
+    Object invoke(Object receiver, Object value, Continuation continuation);
+}
