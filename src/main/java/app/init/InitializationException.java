@@ -9,7 +9,7 @@ public class InitializationException extends RuntimeException {
   public InitializationException(String what, Throwable cause) { 
     super(cause == null
           ?what
-          :(new StringBuffer()).append("Exception while initializing ").append(what).append(": ").append(cause).toString());
+          :"Exception while initializing " + what + ": " + cause);
     this.cause = cause;
   }
 
