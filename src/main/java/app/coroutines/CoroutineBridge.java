@@ -9,20 +9,20 @@ import continuations.Continuation;
  * CoroutineSupport, so results and null handling are decided there.
  */
 public final class CoroutineBridge extends CoroutineSupport {
-    public static Continuation createCoroutineUnintercepted(SuspendBlock suspendBlock, Object obj, Continuation continuation) {
-        return CoroutineIntrinsics.createCoroutineUnintercepted(suspendBlock, obj, continuation);
+    public static Continuation createCoroutineUnintercepted(SuspendBlock suspendBlock, Object receiver, Continuation continuation) {
+        return CoroutineIntrinsics.createCoroutineUnintercepted(suspendBlock, receiver, continuation);
     }
 
     public static Continuation intercepted(Continuation continuation) {
         return CoroutineIntrinsics.intercepted(continuation);
     }
 
-    public static Object suspendAndRun(SuspendBlock suspendBlock, Object obj, Continuation continuation) {
-        return CoroutineIntrinsics.suspendAndRun(suspendBlock, obj, continuation);
+    public static Object suspendAndRun(SuspendBlock suspendBlock, Object receiver, Continuation continuation) {
+        return CoroutineIntrinsics.suspendAndRun(suspendBlock, receiver, continuation);
     }
 
-    public static Object suspendAndRunWithReceiver(SuspendBlockWithValue suspendBlockWithValue, Object obj, Object obj2, Continuation continuation) {
-        return CoroutineIntrinsics.suspendAndRunWithReceiver(suspendBlockWithValue, obj, obj2, continuation);
+    public static Object suspendAndRunWithReceiver(SuspendBlockWithValue suspendBlockWithValue, Object receiver, Object value, Continuation continuation) {
+        return CoroutineIntrinsics.suspendAndRunWithReceiver(suspendBlockWithValue, receiver, value, continuation);
     }
 
     /**

@@ -5,10 +5,10 @@ import functions.SuspendBlockWithValue;
 import continuations.Continuation;
 
 public class CoroutineIntrinsics extends CoroutineSupport {
-    public static Continuation createCoroutineUnintercepted(SuspendBlock suspendBlock, Object obj, Continuation continuation) {
+    public static Continuation createCoroutineUnintercepted(SuspendBlock suspendBlock, Object receiver, Continuation continuation) {
         return new Continuation() {
             public void resumeWith(Object result) {
-                Object value = suspendBlock.invoke(obj, continuation);
+                Object value = suspendBlock.invoke(receiver, continuation);
                 if (value != getCoroutineSuspended()) {
                     continuation.resumeWith(value);
                 }
@@ -24,11 +24,11 @@ public class CoroutineIntrinsics extends CoroutineSupport {
         return continuation.intercept(continuation);
     }
 
-    public static Object suspendAndRun(SuspendBlock suspendBlock, Object obj, Continuation continuation) {
-        return suspendBlock.invoke(obj, continuation);
+    public static Object suspendAndRun(SuspendBlock suspendBlock, Object receiver, Continuation continuation) {
+        return suspendBlock.invoke(receiver, continuation);
     }
 
-    public static Object suspendAndRunWithReceiver(SuspendBlockWithValue suspendBlockWithValue, Object obj, Object obj2, Continuation continuation) {
-        return suspendBlockWithValue.invoke(obj, obj2, continuation);
+    public static Object suspendAndRunWithReceiver(SuspendBlockWithValue suspendBlockWithValue, Object receiver, Object value, Continuation continuation) {
+        return suspendBlockWithValue.invoke(receiver, value, continuation);
     }
 }
